@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.UiThread;
 
-import butterknife.internal.c;
+import butterknife.internal.Utils;
 
 import com.jalvinia.filecopy.R;
 import com.jalvinia.filecopy.app.base.BaseActivity_ViewBinding;
@@ -25,7 +25,7 @@ public class KaiPingGuanggaoActivity_ViewBinding extends BaseActivity_ViewBindin
 
     this.target = target;
 
-    target.fl_ad = c.d(source, R.id.fl_ad, "field 'fl_ad'", FrameLayout.class);
+    target.fl_ad = Utils.findRequiredViewAsType(source, R.id.fl_ad, "field 'fl_ad'", FrameLayout.class);
   }
 
   @Override

@@ -12,13 +12,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.king.zxing.d_2;
+import com.king.zxing.CameraScan;
 import com.jalvinia.filecopy.R;
-import com.jalvinia.filecopy.dialog.XiaZaiAppDialog;
-import com.jalvinia.filecopy.utils.BannerFactory;
-import com.jalvinia.filecopy.utils.ChaPinFactory;
-import com.jalvinia.filecopy.utils.CommonDataCacheUtils;
-import com.jalvinia.filecopy.utils.Utils;
+import com.jalvinia.filecopy.duihuakuang.XiaZaiAppDialog;
+import com.jalvinia.filecopy.gongju.BannerFactory;
+import com.jalvinia.filecopy.gongju.ChaPinFactory;
+import com.jalvinia.filecopy.gongju.CommonDataCacheUtils;
+import com.jalvinia.filecopy.gongju.Utils;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -43,13 +43,13 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.tv_phone)
     public void doPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getBoolean("HomePageClickFullAD_bool", false) ? 1 : 0;
+        int showInsertSite = CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false) ? 1 : 0;
         if (showInsertSite == 1)
         {
             // Only the target is recorded here. onResume opens it once the ad activity returns, so
             // it is not started now.
             showFullAdType = 1;
-            SplashUtilsAdvertisementActivity.start(this, 2);
+            KaiPingGuanggaoActivity.openAdvertisement(this, 2);
         }
         else
         {
@@ -64,11 +64,11 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.tv_file)
     public void doFile() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getBoolean("HomePageClickFullAD_bool", false) ? 1 : 0;
+        int showInsertSite = CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false) ? 1 : 0;
         if (showInsertSite == 1)
         {
             showFullAdType = 2;
-            SplashUtilsAdvertisementActivity.start(this, 2);
+            KaiPingGuanggaoActivity.openAdvertisement(this, 2);
         }
         else
         {
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
      * Must run after init(), because the banner is placed into the bound mExpressContainer.
      */
     public final void initAds() {
-        int showInsertSite = CommonDataCacheUtils.getBoolean("HomePageWindowA_bool", false) ? 10002 : 0;
+        int showInsertSite = CommonDataCacheUtils.getData("HomePageWindowA_bool", false) ? 10002 : 0;
         //插屏广告
         if (showInsertSite == 10002)
         {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
                     // When the first interstitial closes, a second one is created if the double
                     // flag is set. The field then holds the second one, and that is the one
                     // onDestroy destroys.
-                    int showInsertSite = CommonDataCacheUtils.getBoolean("DoubleHomePageWindowA_bool", false) ? 10002 : 0;
+                    int showInsertSite = CommonDataCacheUtils.getData("DoubleHomePageWindowA_bool", false) ? 10002 : 0;
                     if (showInsertSite == 10002)
                     {
                         mCreateAdChaPinFactory = new ChaPinFactory(MainActivity.this, 0);
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
         }
-        int showInsertSite2 = CommonDataCacheUtils.getBoolean("HomePageBannerA_bool", false) ? 10002 : 0;
+        int showInsertSite2 = CommonDataCacheUtils.getData("HomePageBannerA_bool", false) ? 10002 : 0;
         //横幅广告
         if (showInsertSite2 == 10002)
         {
@@ -163,23 +163,23 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         if (mCreateAdChaPinFactory != null)
         {
-            mCreateAdChaPinFactory.destroy();
+            mCreateAdChaPinFactory.onDestroy();
         }
         if (mCreateAdBannerFactory != null)
         {
-            mCreateAdBannerFactory.destroy();
+            mCreateAdBannerFactory.onDestroy();
         }
         super.onDestroy();
         //重置缓存数据
-        CommonDataCacheUtils.setTotalFileSize(0L);
+        CommonDataCacheUtils.putAllFileSize(0L);
         CommonDataCacheUtils.setSentFileSize(0L);
-        CommonDataCacheUtils.setStartTime(0L);
-        CommonDataCacheUtils.setSelectedImages(null);
-        CommonDataCacheUtils.setSelectedVideos(null);
-        CommonDataCacheUtils.setSelectedAudios(null);
-        CommonDataCacheUtils.setSelectedApps(null);
-        CommonDataCacheUtils.setSelectedDocuments(null);
-        CommonDataCacheUtils.setSelectedContacts(null);
+        CommonDataCacheUtils.putAllFileTime(0L);
+        CommonDataCacheUtils.putSelectImageList(null);
+        CommonDataCacheUtils.putSelectVideoList(null);
+        CommonDataCacheUtils.putSelectMusicList(null);
+        CommonDataCacheUtils.putSelectAppList(null);
+        CommonDataCacheUtils.putSelectDocList(null);
+        CommonDataCacheUtils.putSelectMobileList(null);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         //处理扫描结果
         if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK) {
-            String result = d_2.e(data);
+            String result = CameraScan.parseScanResult(data);
             if (TextUtils.isEmpty(result)) {
                 return;
             }

@@ -14,13 +14,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.king.zxing.d_2;
+import com.king.zxing.CameraScan;
 import com.jalvinia.filecopy.R;
-import com.jalvinia.filecopy.utils.BannerFactory;
-import com.jalvinia.filecopy.utils.ChaPinFactory;
-import com.jalvinia.filecopy.utils.CommonDataCacheUtils;
-import com.jalvinia.filecopy.utils.LiveDataBus;
-import com.jalvinia.filecopy.utils.Utils;
+import com.jalvinia.filecopy.gongju.BannerFactory;
+import com.jalvinia.filecopy.gongju.ChaPinFactory;
+import com.jalvinia.filecopy.gongju.CommonDataCacheUtils;
+import com.jalvinia.filecopy.gongju.LiveDataBus;
+import com.jalvinia.filecopy.gongju.Utils;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -63,11 +63,11 @@ public class MainActivity1 extends AppCompatActivity {
     }
 
     public final void initAds() {
-        if (CommonDataCacheUtils.getBoolean("ProcessPageWindowB_bool", false)) {
+        if (CommonDataCacheUtils.getData("ProcessPageWindowB_bool", false)) {
             mCreateAdChaPinFactory = new ChaPinFactory(this, 1);
         }
 
-        if (CommonDataCacheUtils.getBoolean("HomePageBannerA_bool", false)) {
+        if (CommonDataCacheUtils.getData("HomePageBannerA_bool", false)) {
             mCreateAdBannerFactory = new BannerFactory(this, mExpressContainer, 0);
         }
     }
@@ -82,16 +82,16 @@ public class MainActivity1 extends AppCompatActivity {
     @OnClick(R.id.ll_old)
     public void oldPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getBoolean("ChoosePageClickFullAD_bool", false) ? 1 : 0;
+        int showInsertSite = CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false) ? 1 : 0;
         if (showInsertSite == 1)
         {
             showFullAdType = 1;
-            SplashUtilsAdvertisementActivity.start(this, 2);
+            KaiPingGuanggaoActivity.openAdvertisement(this, 2);
         }
         else
         {
             // Both branches finish this activity, so Back from file selection skips the chooser.
-            if (CommonDataCacheUtils.getBoolean("LeadDownloadPage_bool", false))
+            if (CommonDataCacheUtils.getData("LeadDownloadPage_bool", false))
             {
                 startActivity(new Intent(this, StartSelectFileActivity.class));
                 finish();
@@ -107,11 +107,11 @@ public class MainActivity1 extends AppCompatActivity {
     @OnClick(R.id.ll_new)
     public void newPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getBoolean("ChoosePageClickFullAD_bool", false) ? 1 : 0;
+        int showInsertSite = CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false) ? 1 : 0;
         if (showInsertSite == 1)
         {
             showFullAdType = 2;
-            SplashUtilsAdvertisementActivity.start(this, 2);
+            KaiPingGuanggaoActivity.openAdvertisement(this, 2);
         }
         else
         {
@@ -129,7 +129,7 @@ public class MainActivity1 extends AppCompatActivity {
         //全屏广告关闭后继续跳转
         if (showFullAdType == 1)
         {
-            if (CommonDataCacheUtils.getBoolean("LeadDownloadPage_bool", false))
+            if (CommonDataCacheUtils.getData("LeadDownloadPage_bool", false))
             {
                 startActivity(new Intent(this, StartSelectFileActivity.class));
                 finish();
@@ -154,11 +154,11 @@ public class MainActivity1 extends AppCompatActivity {
     public void onDestroy() {
         if (mCreateAdChaPinFactory != null)
         {
-            mCreateAdChaPinFactory.destroy();
+            mCreateAdChaPinFactory.onDestroy();
         }
         if (mCreateAdBannerFactory != null)
         {
-            mCreateAdBannerFactory.destroy();
+            mCreateAdBannerFactory.onDestroy();
         }
         super.onDestroy();
     }
@@ -167,7 +167,7 @@ public class MainActivity1 extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK) {
-            String result = d_2.e(data);
+            String result = CameraScan.parseScanResult(data);
             if (TextUtils.isEmpty(result)) {
                 return;
             }

@@ -3,6 +3,7 @@ package com.jalvinia.filecopy.app;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -45,4 +46,19 @@ public class MainActivity1_ViewBinding implements Unbinder {
         });
     }
 
+  @Override
+  @CallSuper
+  public void unbind() {
+    MainActivity1 target = this.target;
+    // Unbinding is allowed only once, and a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mExpressContainer = null;
+
+    view7f0803c1.setOnClickListener(null);
+    view7f0803c1 = null;
+    view7f0803bf.setOnClickListener(null);
+    view7f0803bf = null;
+  }
 }

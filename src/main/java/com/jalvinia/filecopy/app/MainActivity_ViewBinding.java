@@ -3,6 +3,7 @@ package com.jalvinia.filecopy.app;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -66,4 +67,23 @@ public class MainActivity_ViewBinding implements Unbinder {
         });
     }
 
+  @Override
+  @CallSuper
+  public void unbind() {
+    MainActivity target = this.target;
+    // Unbinding is allowed only once, and a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mExpressContainer = null;
+
+    view7f0804f3.setOnClickListener(null);
+    view7f0804f3 = null;
+    view7f0804ea.setOnClickListener(null);
+    view7f0804ea = null;
+    view7f080114.setOnClickListener(null);
+    view7f080114 = null;
+    view7f0803bb.setOnClickListener(null);
+    view7f0803bb = null;
+  }
 }

@@ -10,15 +10,14 @@ import android.widget.LinearLayout;
 import com.google.zxing.Result;
 import com.king.zxing.CaptureActivity;
 import com.king.zxing.ViewfinderView;
-import com.king.zxing.g_2;
-import com.king.zxing.h_2;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.DecodeFormatManager;
 import com.jalvinia.filecopy.R;
 import com.jalvinia.filecopy.dialog.QuanXianDialog;
-import com.jalvinia.filecopy.dialog.XiaZaiAppDialog;
-import com.jalvinia.filecopy.utils.ToastUtils;
-import com.jalvinia.filecopy.utils.Utils;
-
-import i1.d_2;
+import com.jalvinia.filecopy.duihuakuang.XiaZaiAppDialog;
+import com.jalvinia.filecopy.gongju.CustomToast;
+import com.jalvinia.filecopy.gongju.Utils;
+import com.king.zxing.analyze.MultiFormatAnalyzer;
 
 import java.util.List;
 
@@ -40,13 +39,13 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // Scanning cannot work without the camera, so a denial closes the screen.
-        ToastUtils.show("请同意相关权限，否则功能无法使用");
+        CustomToast.shorts("请同意相关权限，否则功能无法使用");
         finish();
     }
 
     @Override
-    public boolean b(Result result) {
-        return super.b(result);
+    public boolean onScanResultCallback(Result result) {
+        return super.onScanResultCallback(result);
     }
 
     @Override
@@ -55,19 +54,19 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
         {
             permissionDialog.dismiss();
         }
-        // n() is run again so the permission check now takes the granted branch and starts
+        // initUI() is run again so the permission check now takes the granted branch and starts
         // scanning.
-        n(); // 初始化view
+        initUI(); // 初始化view
     }
 
     @Override
-    public int k() {
+    public int getLayoutId() {
         return R.layout.shaoma_activity;
     }
 
     //初始化view
     @Override
-    public void n() {
+    public void initUI() {
         noCameraPermissionLinear = findViewById(R.id.noCameraPermissionLinear);
         //检测相机权限
         if (!EasyPermissions.hasPermissions(this, permissionsXiangJICunChu))
@@ -79,21 +78,21 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
             noCameraPermissionLinear.setVisibility(View.GONE);
             // The explanation dialog may still be open if the grant arrived while it was showing.
             if (permissionDialog != null && permissionDialog.isShowing()) permissionDialog.dismiss();
-            super.n();
+            super.initUI();
             // 扫码解码配置
-            g_2 config = new g_2();
-            config.p(h_2.c)
-                    .o(true)
-                    .m(0.8f)
-                    .n(0)
-                    .l(0);
+            DecodeConfig config = new DecodeConfig();
+            config.setHints(DecodeFormatManager.QR_CODE_HINTS)
+                    .setFullAreaScan(true)
+                    .setAreaRectRatio(0.8f)
+                    .setAreaRectVerticalOffset(0)
+                    .setAreaRectHorizontalOffset(0);
 
             // 初始化扫码配置
-            i().i(true)
-                    .g(true)
-                    .f(new d_2(config));
+            getCameraScan().setPlayBeep(true)
+                    .setVibrate(true)
+                    .setAnalyzer(new MultiFormatAnalyzer(config));
 
-            u();
+            startCamera();
         }
 
     }

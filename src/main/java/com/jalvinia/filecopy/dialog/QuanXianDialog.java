@@ -34,7 +34,7 @@ public class QuanXianDialog extends BaseDialog {
     private PermissionDialogCallback permissionDialogCallback;
 
     /**
-     * permissionDialogCallback must not be null: initView calls it without a check.
+     * permissionDialogCallback must not be null: init calls it without a check.
      */
     public QuanXianDialog(@NonNull Context context, String title, String content, PermissionDialogCallback permissionDialogCallback) {
         super(context);
@@ -44,12 +44,12 @@ public class QuanXianDialog extends BaseDialog {
     }
 
     @Override
-    public int getHeight() {
+    public int getDialogHeight() {
         return 0;
     }
 
     @Override
-    public int getWidth() {
+    public int getDialogWidth() {
         return 0;
     }
 
@@ -60,7 +60,7 @@ public class QuanXianDialog extends BaseDialog {
     }
 
     @Override
-    public void initView() {
+    public void init() {
         tv_title.setText(title);
         tv_content.setText(content);
         tv_ok.setOnClickListener(new View.OnClickListener() {
@@ -96,11 +96,11 @@ public class QuanXianDialog extends BaseDialog {
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // A width or height of 0 leaves the window's existing value in place, so this dialog keeps
         // its default size.
-        if (getWidth() != 0) {
-            p.width = getWidth();
+        if (getDialogWidth() != 0) {
+            p.width = getDialogWidth();
         }
-        if (getHeight() != 0) {
-            p.height = getHeight();
+        if (getDialogHeight() != 0) {
+            p.height = getDialogHeight();
         }
         p.dimAmount = getDimAmount();
         // This replaces the CENTER gravity that setGravity wrote into the same attributes above.

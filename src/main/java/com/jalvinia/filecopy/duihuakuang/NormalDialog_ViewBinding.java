@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
+import butterknife.internal.Utils;
 
 import com.jalvinia.filecopy.R;
 
@@ -24,8 +24,8 @@ public class NormalDialog_ViewBinding implements Unbinder {
   public NormalDialog_ViewBinding(NormalDialog target, View source) {
     this.target = target;
 
-    target.tv_content = c.d(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.tv_ok = c.d(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.tv_ok = Utils.findRequiredViewAsType(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
+import butterknife.internal.Utils;
 
 import com.jalvinia.filecopy.R;
 
@@ -25,9 +25,9 @@ public class ProtocolDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // All three views must exist in dialog_protocol with matching types, or binding fails here.
-    target.tv_content = c.d(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.tv_ok = c.d(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
-    target.tv_cancal = c.d(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.tv_ok = Utils.findRequiredViewAsType(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
+    target.tv_cancal = Utils.findRequiredViewAsType(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
   }
 
   @Override

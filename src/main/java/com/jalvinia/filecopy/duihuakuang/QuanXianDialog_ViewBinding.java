@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
+import butterknife.internal.Utils;
 
 import com.jalvinia.filecopy.R;
 
@@ -25,10 +25,10 @@ public class QuanXianDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // All four views must exist in dialog_quanxian with matching types, or binding fails here.
-    target.tv_title = c.d(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_content = c.d(source, R.id.tv_content, "field 'tv_content'", TextView.class);
-    target.tv_ok = c.d(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
-    target.tv_cancal = c.d(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.tv_ok = Utils.findRequiredViewAsType(source, R.id.tv_ok, "field 'tv_ok'", TextView.class);
+    target.tv_cancal = Utils.findRequiredViewAsType(source, R.id.tv_cancal, "field 'tv_cancal'", TextView.class);
   }
 
   @Override

@@ -26,6 +26,7 @@ public class ChaPinFactory {
 
     private boolean mLoadSuccess;
     private boolean mIsLoadedAndShow;
+    private ChaPinFinishLis mFinishLis;
 
 
     /**
@@ -44,6 +45,18 @@ public class ChaPinFactory {
         }
 
         gomoreChapingGuangGao();
+    }
+
+    /**
+     * Interstitial A; the listener hears when it closes.
+     */
+    public ChaPinFactory(Activity activity, ChaPinFinishLis finishLis) {
+        this(activity, 0);
+        mFinishLis = finishLis;
+    }
+
+    public interface ChaPinFinishLis {
+        void onClose();
     }
     private void gomoreChapingGuangGao(){
         // The flags are reset before every load, so a cached result is shown automatically.
@@ -131,6 +144,9 @@ public class ChaPinFactory {
             @Override
             public void onInterstitialFullClosed() {
                 Log.d(TAG, "onInterstitialFullClosed");
+                if (mFinishLis != null) {
+                    mFinishLis.onClose();
+                }
 
             }
 

@@ -177,6 +177,9 @@ public class CommonDataCacheUtils {
     public static void putAllFileTime(long data){
         putData(CommonDataKey.ALLFILETIME,data);
     }
+    public static void setSentFileSize(long data){
+        putData(CommonDataKey.SENTFILESIZE,data);
+    }
     public static List<Pic> getSelectImageList(){
         // With the "" default, a missing list comes back as null, not as an empty list, so callers
         // must handle null.

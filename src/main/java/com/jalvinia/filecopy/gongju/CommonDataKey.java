@@ -35,6 +35,7 @@ public class CommonDataKey {
     public static final String ALLFILECOUNT="allfilecount";
     public static final String ALLFILESIZE="allfilesize";
     public static final String ALLFILETIME="allfiletime";
+    public static final String SENTFILESIZE="sentfilesize";
     public static final String SELECTPIC="selectpic";
     public static final String SELECTVIDEO="selectvideo";
     public static final String SELECTMOBILE="selectmobile";

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.hjq.http.config.IRequestApi;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.BodyType;
-import com.jalvinia.filecopy.utils.CommonDataCacheUtils;
+import com.jalvinia.filecopy.gongju.CommonDataCacheUtils;
 
 /**
  * 服务端接口：获取开关状态信息
@@ -18,7 +18,7 @@ public final class  SwitchJieKo implements IRequestApi, IRequestType {
     public String getApi() {
         // Same endpoint and oaid source as AdUnitApi, without the configType parameter. An
         // uncached oaid is sent as an empty value.
-        String oaid= CommonDataCacheUtils.getString("local_oaid","");
+        String oaid= CommonDataCacheUtils.getData("local_oaid","");
         return "config/getCommonConfig.do?vestId=YOUR_VEST_ID&version=32"
                 +"&oaid="+oaid;
     }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Pangle splash ad SDK (an ad service, not rebuilt): its entry point.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
+    }
+}
