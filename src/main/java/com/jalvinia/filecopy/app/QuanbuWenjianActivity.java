@@ -30,12 +30,6 @@ public class QuanbuWenjianActivity extends BaseActivity {
 
     @Override
     public void init() {
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         File[] all = Environment.getExternalStorageDirectory().listFiles();
         List<String> names = new ArrayList<>();
         if (all != null) {

@@ -19,12 +19,6 @@ public class StartSelectFileActivity extends BaseActivity {
 
     @Override
     public void init() {
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
         findViewById(R.id.ll_download).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,7 +2,6 @@ package com.jalvinia.filecopy.app;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -30,11 +29,5 @@ public class WangYeActivity extends BaseActivity {
     public void init() {
         ((TextView) findViewById(R.id.tv_title)).setText(getIntent().getStringExtra("title"));
         ((WebView) findViewById(R.id.web_view)).loadUrl(getIntent().getStringExtra("url"));
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
     }
 }

@@ -112,10 +112,10 @@ public class MainActivity1Test {
         assertNull(next(chooser));
         assertFalse(chooser.isFinishing());
 
-        chooser.onActivityResult(MainActivity1.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("10.0.0.2,11:22"));
+        chooser.onActivityResult(MainActivity1.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("127.0.0.1,11:22"));
         Intent intent = next(chooser);
         assertStarted(LianJieActivity.class, intent);
-        assertEquals("10.0.0.2", intent.getStringExtra("ip_address"));
+        assertEquals("127.0.0.1", intent.getStringExtra("ip_address"));
         assertTrue(chooser.isFinishing());
     }
 

@@ -121,14 +121,14 @@ public class MainActivityTest {
     @Test
     public void scanResultOpensTheConnectScreenAndMalformedOnesOpenNothing() {
         MainActivity home = start().get();
-        home.onActivityResult(MainActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("192.168.1.5"));
+        home.onActivityResult(MainActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("127.0.0.1"));
         home.onActivityResult(MainActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan(""));
         assertNull(next(home));
 
-        home.onActivityResult(MainActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("192.168.1.5,aa:bb:cc"));
+        home.onActivityResult(MainActivity.REQUEST_CODE_SCAN, Activity.RESULT_OK, scan("127.0.0.1,aa:bb:cc"));
         Intent intent = next(home);
         assertEquals(LianJieActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("192.168.1.5", intent.getStringExtra("ip_address"));
+        assertEquals("127.0.0.1", intent.getStringExtra("ip_address"));
         assertEquals("aa:bb:cc", intent.getStringExtra("bssid"));
     }
 
