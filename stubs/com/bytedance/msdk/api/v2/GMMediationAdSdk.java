@@ -1,6 +1,7 @@
 /*
  * Stand-in for the GroMore mediation ad SDK (an ad service, not rebuilt): the mediation config. There is no
- * network: the first registered callback starts the load, which ends on the main thread.
+ * network: the first registered callback starts the load, which ends on the main thread and calls the callbacks
+ * still registered.
  */
 package com.bytedance.msdk.api.v2;
 
@@ -34,5 +35,9 @@ public class GMMediationAdSdk {
                 }
             }
         });
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        callbacks.remove(callback);
     }
 }

@@ -151,15 +151,16 @@ public class BannerFactory {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd();
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
-                @Override
-                public void configLoad() {
-                    // 配置成功，可以加载广告了
-                    loadBannerAd();
-                }
-            });
+            GMMediationAdSdk.registerConfigCallback(mSettingConfigCallback);
         }
     }
+    private GMSettingConfigCallback mSettingConfigCallback = new GMSettingConfigCallback() {
+        @Override
+        public void configLoad() {
+            // 配置成功，可以加载广告了
+            loadBannerAd();
+        }
+    };
     private void showBannerAd() {
         if (!mBannerIsLoaded || mBannerViewAd == null) {
             TToast.show(mActivity, "请先加载广告");
@@ -186,6 +187,7 @@ public class BannerFactory {
      */
     public void onDestroy() {
 
+        GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
         if (mBannerViewAd != null) {
             mBannerViewAd.destroy();
         }

@@ -191,6 +191,7 @@ public class ChaPinFactory {
     }
 
     public void onDestroy() {
+        GMMediationAdSdk.unregisterConfigCallback(mSettingConfigCallback);
         if (mGMInterstitialFullAd != null) {
             mGMInterstitialFullAd.destroy();
         }
