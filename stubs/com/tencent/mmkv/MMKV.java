@@ -1,6 +1,6 @@
 /*
  * Stand-in for Tencent's MMKV key-value store, whose native engine cannot load on the JVM. It keeps
- * only the members that the app calls, under the names the app calls them, and keeps each store
+ * only the members that the app calls, under MMKV's own names, and keeps each store
  * id's values in the app's SharedPreferences so that they outlive an app restart.
  */
 package com.tencent.mmkv;
@@ -21,55 +21,55 @@ public class MMKV {
     }
 
     /** The store with the given id. */
-    public static MMKV z(String id) {
+    public static MMKV mmkvWithID(String id) {
         return new MMKV(context.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE));
     }
 
-    public String h(String key, String defaultValue) {
+    public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 
-    public int f(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         return prefs.getInt(key, defaultValue);
     }
 
-    public long g(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
     }
 
-    public float e(String key, float defaultValue) {
+    public float decodeFloat(String key, float defaultValue) {
         return prefs.getFloat(key, defaultValue);
     }
 
-    public double d(String key, double defaultValue) {
+    public double decodeDouble(String key, double defaultValue) {
         return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
     }
 
-    public boolean c(String key, boolean defaultValue) {
+    public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public boolean r(String key, String value) {
+    public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
 
-    public boolean p(String key, int value) {
+    public boolean encode(String key, int value) {
         return prefs.edit().putInt(key, value).commit();
     }
 
-    public boolean q(String key, long value) {
+    public boolean encode(String key, long value) {
         return prefs.edit().putLong(key, value).commit();
     }
 
-    public boolean o(String key, float value) {
+    public boolean encode(String key, float value) {
         return prefs.edit().putFloat(key, value).commit();
     }
 
-    public boolean n(String key, double value) {
+    public boolean encode(String key, double value) {
         return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
     }
 
-    public boolean t(String key, boolean value) {
+    public boolean encode(String key, boolean value) {
         return prefs.edit().putBoolean(key, value).commit();
     }
 

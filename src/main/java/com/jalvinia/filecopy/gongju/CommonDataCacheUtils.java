@@ -19,12 +19,12 @@ public class CommonDataCacheUtils {
     private static final String COMMONDATAKEY ="CommonData" ;
 
         private static String getString(String key){
-            MMKV mmkv= MMKV.z(COMMONDATAKEY);
-            return mmkv.h(key,"");
+            MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+            return mmkv.decodeString(key,"");
         }
         private static String getString(String key,String defaultvalue){
-            MMKV mmkv= MMKV.z(COMMONDATAKEY);
-            return mmkv.h(key,defaultvalue);
+            MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+            return mmkv.decodeString(key,defaultvalue);
         }
         /**
          * The type is chosen from a suffix found anywhere in the key, tested in the order _str,
@@ -51,40 +51,40 @@ public class CommonDataCacheUtils {
         return getInteger(key,0);
     }
         private static int getInteger(String key,int defaultvalue){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.f(key,defaultvalue);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeInt(key,defaultvalue);
     }
         private static long getLong(String key){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.g(key,0L);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeLong(key,0L);
     }
         private static long getLong(String key,long defaultvalue){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.g(key,defaultvalue);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeLong(key,defaultvalue);
     }
         private static float getFloat(String key){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.e(key,0.0f);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeFloat(key,0.0f);
     }
         private static float getFloat(String key,float defaultvalue){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.e(key,defaultvalue);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeFloat(key,defaultvalue);
     }
         private static double getDouble(String key){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.d(key,0.0d);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeDouble(key,0.0d);
     }
         private static double getDouble(String key,double defaultvalue){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.d(key,defaultvalue);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeDouble(key,defaultvalue);
     }
         private static boolean getBoole(String key){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.c(key,false);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeBool(key,false);
     }
         private static boolean getBoole(String key,boolean defaultvalue){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        return mmkv.c(key,defaultvalue);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        return mmkv.decodeBool(key,defaultvalue);
     }
 
     // stores any non-null object as its JSON form
@@ -92,36 +92,36 @@ public class CommonDataCacheUtils {
         // A null value writes nothing and leaves any old entry in place. A String whose static
         // type is Object takes this path, so it is stored JSON-quoted, unlike the String overload.
         if (value != null) {
-            MMKV mmkv= MMKV.z(COMMONDATAKEY);
-            mmkv.r(key,new Gson().toJson(value));
+            MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+            mmkv.encode(key,new Gson().toJson(value));
         }
     }
     /**
      * The string is stored exactly as given, with no JSON encoding.
      */
     public static void putData(String key, String value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.r(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static void putData(String key, int value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.p(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static void putData(String key, long value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.q(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static void putData(String key, float value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.o(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static void putData(String key, double value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.n(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static void putData(String key, boolean value){
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
-        mmkv.t(key,value);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
+        mmkv.encode(key,value);
     }
     public static String getData (String key,String defaultvalue){
         return getString(key,defaultvalue);
@@ -148,11 +148,11 @@ public class CommonDataCacheUtils {
         return new Gson().fromJson(getString(key),t);
     }
     public static void clear() {
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
         mmkv.clearAll();
     }
     public static void remove(String key) {
-        MMKV mmkv= MMKV.z(COMMONDATAKEY);
+        MMKV mmkv= MMKV.mmkvWithID(COMMONDATAKEY);
         mmkv.remove(key);
     }
     /**
