@@ -43,8 +43,7 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.tv_phone)
     public void doPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false) ? 1 : 0;
-        if (showInsertSite == 1)
+        if (CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false))
         {
             // Only the target is recorded here. onResume opens it once the ad activity returns, so
             // it is not started now.
@@ -64,8 +63,7 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.tv_file)
     public void doFile() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false) ? 1 : 0;
-        if (showInsertSite == 1)
+        if (CommonDataCacheUtils.getData("HomePageClickFullAD_bool", false))
         {
             showFullAdType = 2;
             KaiPingGuanggaoActivity.openAdvertisement(this, 2);
@@ -113,9 +111,8 @@ public class MainActivity extends AppCompatActivity {
      * Must run after init(), because the banner is placed into the bound mExpressContainer.
      */
     public final void initAds() {
-        int showInsertSite = CommonDataCacheUtils.getData("HomePageWindowA_bool", false) ? 10002 : 0;
         //插屏广告
-        if (showInsertSite == 10002)
+        if (CommonDataCacheUtils.getData("HomePageWindowA_bool", false))
         {
             mCreateAdChaPinFactory = new ChaPinFactory(this, new ChaPinFactory.ChaPinFinishLis() {
                 @Override
@@ -123,17 +120,15 @@ public class MainActivity extends AppCompatActivity {
                     // When the first interstitial closes, a second one is created if the double
                     // flag is set. The field then holds the second one, and that is the one
                     // onDestroy destroys.
-                    int showInsertSite = CommonDataCacheUtils.getData("DoubleHomePageWindowA_bool", false) ? 10002 : 0;
-                    if (showInsertSite == 10002)
+                    if (CommonDataCacheUtils.getData("DoubleHomePageWindowA_bool", false))
                     {
                         mCreateAdChaPinFactory = new ChaPinFactory(MainActivity.this, 0);
                     }
                 }
             });
         }
-        int showInsertSite2 = CommonDataCacheUtils.getData("HomePageBannerA_bool", false) ? 10002 : 0;
         //横幅广告
-        if (showInsertSite2 == 10002)
+        if (CommonDataCacheUtils.getData("HomePageBannerA_bool", false))
         {
             mCreateAdBannerFactory = new BannerFactory(this, mExpressContainer, 0);
         }

@@ -82,8 +82,7 @@ public class MainActivity1 extends AppCompatActivity {
     @OnClick(R.id.ll_old)
     public void oldPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false) ? 1 : 0;
-        if (showInsertSite == 1)
+        if (CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false))
         {
             showFullAdType = 1;
             KaiPingGuanggaoActivity.openAdvertisement(this, 2);
@@ -107,8 +106,7 @@ public class MainActivity1 extends AppCompatActivity {
     @OnClick(R.id.ll_new)
     public void newPhone() {
         //点击回调
-        int showInsertSite = CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false) ? 1 : 0;
-        if (showInsertSite == 1)
+        if (CommonDataCacheUtils.getData("ChoosePageClickFullAD_bool", false))
         {
             showFullAdType = 2;
             KaiPingGuanggaoActivity.openAdvertisement(this, 2);
