@@ -31,7 +31,7 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
 
     private QuanXianDialog permissionDialog; // 权限页
     //相机
-    private String[] permissionsXiangJICunChu = {Manifest.permission.CAMERA}; // 相机
+    private String[] cameraPermissions = {Manifest.permission.CAMERA}; // 相机
 
     /**
      * 权限被拒绝
@@ -69,7 +69,7 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
     public void initUI() {
         noCameraPermissionLinear = findViewById(R.id.noCameraPermissionLinear);
         //检测相机权限
-        if (!EasyPermissions.hasPermissions(this, permissionsXiangJICunChu))
+        if (!EasyPermissions.hasPermissions(this, cameraPermissions))
         {
             noCameraPermissionLinear.setVisibility(View.VISIBLE);
         }
@@ -143,7 +143,7 @@ public class QRCodeActivity extends CaptureActivity implements EasyPermissions.P
                                 public void onShow(Dialog dialog) {
                                     // The system request goes out when the explanation dialog
                                     // appears. Cancelling the dialog closes the screen.
-                                    EasyPermissions.requestPermissions(QRCodeActivity.this, "需要获取您的相机权限", 0x3f2, permissionsXiangJICunChu);
+                                    EasyPermissions.requestPermissions(QRCodeActivity.this, "需要获取您的相机权限", 0x3f2, cameraPermissions);
                                 }
                             });
                 }
